@@ -6,15 +6,16 @@ package io.gallero.sdk.ui.camera.util
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import io.gallero.sdk.base.R
 
 class FinderViewAttributeHandlerImpl(context: Context, attrs: AttributeSet?) :
         FinderViewAttributeHandler {
 
-    // -1 means no id was read from the attributes; fall back to the default overlay
-    override var finderViewId: Int = -1
+    // NO_ID means no id was read from the attributes; fall back to the default overlay
+    override var finderViewId: Int = View.NO_ID
         get() =
-            if (field != -1) field
+            if (field != View.NO_ID) field
             else R.id.finder_overlay
         /**
          * Private setter: the id is only set in init.
@@ -31,7 +32,7 @@ class FinderViewAttributeHandlerImpl(context: Context, attrs: AttributeSet?) :
                             0
                     )
             try {
-                // A missing attribute also yields the default id, so the field stays -1 only when
+                // A missing attribute also yields the default id, so the field stays NO_ID only when
                 // attrs is null.
                 finderViewId =
                         typedArray.getResourceId(
